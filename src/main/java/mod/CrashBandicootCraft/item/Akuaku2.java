@@ -1,0 +1,58 @@
+package mod.CrashBandicootCraft.item;
+
+import mod.CrashBandicootCraft.CBC_Core;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * アクーの仮面
+ */
+public class Akuaku2 extends Item{
+
+	public Akuaku2(){
+		super();
+		this.func_77656_e(15);
+		this.func_77637_a(CBC_Core.tabCBC);
+		this.func_77625_d(12);
+		this.func_77627_a(false);
+	}
+
+	@Override
+    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    {
+        return EnumRarity.rare;
+    }
+
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityPlayer)
+	{
+		setPower(entityPlayer, entityPlayer);
+		setPlayerFood(entityPlayer, 20, 2.0f);
+		itemstack.func_77972_a(8, entityPlayer);
+	    return itemstack;
+	}
+
+	public static void setPower(EntityPlayer player, EntityLivingBase entityliving){
+    	entityliving.func_70606_j(20.0f);
+		entityliving.func_70674_bp();
+		entityliving.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 200, 1));
+		entityliving.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 200, 3));
+		entityliving.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 200, 2));
+    }
+
+	private static void setPlayerFood(EntityPlayer player, int lv, float slv) {
+		if (!player.field_71075_bZ.field_75098_d)
+		{
+			player.func_71024_bL().func_75122_a(lv, slv);
+		}
+	}
+
+}

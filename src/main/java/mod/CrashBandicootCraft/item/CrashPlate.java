@@ -1,0 +1,45 @@
+package mod.CrashBandicootCraft.item;
+
+import mod.CrashBandicootCraft.CBC_Core;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class CrashPlate extends Item{
+
+	public CrashPlate(){
+		super();
+		this.func_77656_e(1);//使用回数
+		this.func_77637_a(CBC_Core.tabCBC);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityPlayer)
+
+	{
+		setPower(entityPlayer, entityPlayer);
+		setPlayerFood(entityPlayer, 20, 4.0f);
+		itemstack.func_77972_a(2, entityPlayer);
+	    return itemstack;
+	}
+
+	public static void setPower(EntityPlayer player, EntityLivingBase entityliving){
+    	entityliving.func_70606_j(20.0f);
+    	entityliving.func_70674_bp();
+    	entityliving.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 100, 3));//跳躍
+		entityliving.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 300, 3));//耐火
+		entityliving.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 100, 1));//再生
+		entityliving.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 100, 1));
+    }
+
+	private static void setPlayerFood(EntityPlayer player, int lv, float slv) {
+		if(!player.field_71075_bZ.field_75098_d){
+			player.func_71024_bL().func_75122_a(lv, slv);
+		}
+	}
+}
