@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's StatBase.
+package net.minecraft.stats;
+
+public class StatBase
+{
+	public final String statId;
+
+	public StatBase(String id)
+	{
+		this.statId = id;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's WorldProviderHell.
+package net.minecraft.world;
+
+public class WorldProviderHell extends WorldProvider {}

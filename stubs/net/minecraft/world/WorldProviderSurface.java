@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's WorldProviderSurface.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {}
