@@ -1,0 +1,34 @@
+package mod.CrashBandicootCraft.block;
+
+import java.util.Random;
+
+import mod.CrashBandicootCraft.CBC_Core;
+import mod.CrashBandicootCraft.item.CBC_ItemCore;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class StripeBox extends Block
+{
+	public StripeBox()
+	{
+		super(Material.field_151575_d);
+		this.func_149647_a(CBC_Core.tabCBC);
+		this.func_149711_c(0.5F);
+		this.func_149752_b(1.0F);
+		this.func_149672_a(field_149766_f);
+		this.setHarvestLevel("axe", 0);
+	}
+
+	public Item func_149650_a(int meta, Random rand, int fortune)
+	{
+		return CBC_ItemCore.cbApple;
+	}
+
+	// リンゴ3～5個
+	public int func_149745_a(Random random)
+	{
+		return 3 + random.nextInt(3);
+	}
+}
