@@ -83,6 +83,7 @@ public class CBCEvent
     				if ( (player.field_71071_by.field_70462_a[i] != null) && (player.field_71071_by.field_70462_a[i].func_77973_b() == akuaku[akuakuIndex]) )
      				{
      					player.field_71071_by.field_70462_a[i].field_77994_a -= 1;
+     					if (player.field_71071_by.field_70462_a[i].field_77994_a <= 0) player.field_71071_by.field_70462_a[i] = null;
      					player.field_70172_ad = 100;
                         player.field_70128_L = false;
                         player.func_70606_j(player.func_110138_aP());
