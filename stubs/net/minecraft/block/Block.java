@@ -101,11 +101,6 @@ public class Block
 		return "tile." + this.name;
 	}
 
-	public Material func_149688_o()
-	{
-		return this.material;
-	}
-
 	public CreativeTabs func_149708_J()
 	{
 		return this.tab;

@@ -53,11 +53,6 @@ public abstract class EntityLivingBase extends Entity
 		this.activePotions.clear();
 	}
 
-	public boolean func_70644_a(Potion potion)
-	{
-		return this.activePotions.containsKey(potion.field_76415_H);
-	}
-
 	public PotionEffect func_70660_b(Potion potion)
 	{
 		return this.activePotions.get(potion.field_76415_H);
