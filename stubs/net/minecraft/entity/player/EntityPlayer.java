@@ -7,8 +7,11 @@ import java.util.List;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public class EntityPlayer extends EntityLivingBase
 {
@@ -56,6 +59,20 @@ public class EntityPlayer extends EntityLivingBase
 		if (this.field_71074_e != null)
 		{
 			--this.field_71072_f;
+		}
+	}
+
+	/** Unless the death is cancelled, the dead player drops the whole inventory, as the game does. */
+	public void func_70645_a(DamageSource source)
+	{
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
+		for (int i = 0; i < this.field_71071_by.field_70462_a.length; i++)
+		{
+			if (this.field_71071_by.field_70462_a[i] != null)
+			{
+				this.func_70099_a(this.field_71071_by.field_70462_a[i], 0.0F);
+				this.field_71071_by.field_70462_a[i] = null;
+			}
 		}
 	}
 

@@ -93,6 +93,7 @@ public class CBCEvent
     						ItemStack dropAkua = new ItemStack(akuaku[akuakuIndex+1]);
     						player.func_70099_a(dropAkua, 0.5F);
     					}
+    					event.setCanceled(true);
     					return;
      				}
     			}       
