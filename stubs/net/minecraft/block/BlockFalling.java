@@ -18,6 +18,11 @@ public class BlockFalling extends Block
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 
+	public void func_149695_a(World world, int x, int y, int z, Block block)
+	{
+		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+	}
+
 	/** While the block below is air the block drops to where it rests, then lands there. */
 	public void func_149674_a(World world, int x, int y, int z, Random random)
 	{

@@ -81,6 +81,19 @@ public class BombTest extends GameFixture
 		assertTrue(this.world.func_147437_c(0, 64, 0));
 	}
 
+	/** Sets the falling box on dirt, waits, takes the dirt away and waits again: the box falls and primes its bomb. */
+	private void dropByTakingAwayTheDirtUnder(Block box, float strength)
+	{
+		this.world.field_72996_f.clear();
+		this.world.func_147449_b(9, 4, 0, Blocks.field_150346_d);
+		this.world.func_147449_b(9, 5, 0, box);
+		this.tick(10);
+		this.world.func_147468_f(9, 4, 0);
+		this.tick(10);
+		assertTrue(this.world.func_147437_c(9, 5, 0));
+		assertEquals(strength, this.entities(CbEntityBombPrimed.class).get(0).cbf, 0.0F);
+	}
+
 	@Test
 	public void fallingBombBoxPrimesWhenItLands()
 	{
@@ -90,6 +103,7 @@ public class BombTest extends GameFixture
 		this.assertBomb(68, 4.0F);
 		assertEquals(1.5D, this.entities(CbEntityBombPrimed.class).get(0).field_70163_u, 0.0D);
 		assertTrue(this.world.func_147437_c(0, 1, 0));
+		this.dropByTakingAwayTheDirtUnder(CBC_BlockCore.bombBox2, 4.0F);
 	}
 
 	@Test
@@ -124,6 +138,7 @@ public class BombTest extends GameFixture
 		nitro.func_149674_a(this.world, 5, 5, 0, this.world.field_73012_v);
 		this.assertBomb(2, 8.0F);
 		assertTrue(this.world.func_147437_c(5, 1, 0));
+		this.dropByTakingAwayTheDirtUnder(nitro, 8.0F);
 	}
 
 	@Test

@@ -84,6 +84,7 @@ public class BombBox2 extends BlockFalling
      */
     public void func_149695_a(World world, int x, int y, int z, Block block)
     {
+        super.func_149695_a(world, x, y, z, block);
         if (world.func_72864_z(x, y, z))
         {
             this.func_149664_b(world, x, y, z, 1);

@@ -63,6 +63,7 @@ public class NitroBox3 extends BlockFalling
 
 	// 隣接ブロックの変化で爆発（除外ブロックあり）
 	public void func_149695_a(World par1World, int x, int y, int z, Block block)	{
+		super.func_149695_a(par1World, x, y, z, block);
 		boolean shouldExplode = true;
 
 		if(block == CBC_BlockCore.nitroBox) shouldExplode = false;
