@@ -125,11 +125,12 @@ public class BoxTest extends GameFixture
 	public void diamondOreDropsDiamondsOrRocksOfItsColour()
 	{
 		int dropped = 0;
-		for (int i = 0; i < 50; i++)
+		for (int i = 0; i < 5000; i++)
 		{
-			for (ItemStack drop : this.breakAt(CBC_BlockCore.cbDiamondOre, 4))
+			List<ItemStack> drops = this.breakAt(CBC_BlockCore.cbDiamondOre, 4);
+			for (ItemStack drop : drops)
 			{
-				assertTrue(drop.func_77973_b() == CBC_ItemCore.cbDiamond || drop.func_77973_b() == CBC_ItemCore.cbDiamondRock);
+				assertTrue(drop.func_77973_b() == CBC_ItemCore.cbDiamond ? drops.size() == 1 : drop.func_77973_b() == CBC_ItemCore.cbDiamondRock);
 				assertEquals(4, drop.func_77960_j());
 				dropped++;
 			}

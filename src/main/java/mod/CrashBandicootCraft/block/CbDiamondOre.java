@@ -71,6 +71,7 @@ public class CbDiamondOre extends Block {
     	if (randc[1] == 1){
     		randc[1] = 0;
     	}
+    	func_149650_a(0, random, 0); // 今回の抽選: ドロップするアイテムも同じ結果を使う
     	if (randc[0] == 0) return 1;
     	else if (randc[0] < 60){
     		return 0 + rand.nextInt(2);
