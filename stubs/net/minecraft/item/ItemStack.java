@@ -65,6 +65,13 @@ public final class ItemStack
 		this.damage = damage;
 	}
 
+	public ItemStack func_77946_l()
+	{
+		ItemStack copy = new ItemStack(this.item, this.field_77994_a, this.damage);
+		copy.enchantments.putAll(this.enchantments);
+		return copy;
+	}
+
 	public void func_77972_a(int amount, EntityLivingBase entity)
 	{
 		if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71075_bZ.field_75098_d || this.item.func_77612_l() <= 0)

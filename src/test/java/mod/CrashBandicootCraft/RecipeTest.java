@@ -89,8 +89,11 @@ public class RecipeTest extends GameFixture
 		FMLCommonHandler.instance().firePlayerCraftingEvent(this.player, new ItemStack(CBC_BlockCore.transparentBox));
 		assertTrue(excla.func_77634_r());
 		assertFalse(excla.func_77630_h(new ItemStack(excla)));
-		ItemStack left = excla.getContainerItem(new ItemStack(excla, 1, 5));
+		ItemStack grid = new ItemStack(excla, 2, 5);
+		ItemStack left = excla.getContainerItem(grid);
 		assertIngredient(left, excla, 6);
+		assertEquals(1, left.field_77994_a);
+		assertIngredient(grid, excla, 5);
 		FMLCommonHandler.instance().firePlayerCraftingEvent(this.player, new ItemStack(excla));
 		assertFalse(excla.func_77634_r());
 	}

@@ -55,6 +55,8 @@ public class ExclaItem extends Item
 	{
 		if (stack != null && stack.func_77973_b() == this)
 		{
+			stack = stack.func_77946_l();
+			stack.field_77994_a = 1;
 			stack.func_77964_b(stack.func_77960_j() + 1);
 		}
 		return stack;
