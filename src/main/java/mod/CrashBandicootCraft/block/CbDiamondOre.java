@@ -42,8 +42,8 @@ public class CbDiamondOre extends Block {
     }
     
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int i, int j){
-    	return iicon[j];   	
+    public IIcon func_149691_a(int side, int meta){
+    	return iicon[meta];   	
     }
     
     @SideOnly(Side.CLIENT)
@@ -58,7 +58,7 @@ public class CbDiamondOre extends Block {
     }
     
     @Override
-    public Item func_149650_a(int random_1, Random random_2, int fortune){
+    public Item func_149650_a(int meta, Random random, int fortune){
     	if (randc[1] == 0){
     		randc[0] = rand.nextInt(100);
     		randc[1] = 1;

@@ -22,7 +22,7 @@ public class CheckBox extends Block {
 	}
 	
     @Override
-    public Item func_149650_a(int random_1, Random random_2, int fortune){
+    public Item func_149650_a(int meta, Random random, int fortune){
     	return CBC_ItemCore.cbPlate;
     }
     

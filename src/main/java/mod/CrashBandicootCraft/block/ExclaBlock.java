@@ -35,15 +35,15 @@ public class ExclaBlock extends Block {
     }
     
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int i, int j){
-    	if (i < 2){
+    public IIcon func_149691_a(int side, int meta){
+    	if (side < 2){
     		return iicon[0];
     	}
 		return iicon[1];    	
     }
     
     @Override
-    public Item func_149650_a(int random_1, Random random_2, int fortune){
+    public Item func_149650_a(int meta, Random random, int fortune){
     	return CBC_ItemCore.exclamationItem;
     }
     

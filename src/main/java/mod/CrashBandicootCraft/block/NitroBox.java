@@ -41,8 +41,8 @@ public class NitroBox extends Block{
     }
     
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int i, int j){
-    	if (i < 2){
+    public IIcon func_149691_a(int side, int meta){
+    	if (side < 2){
     		return iicon[0]; 
     	}
 		return iicon[1];
@@ -103,7 +103,7 @@ public class NitroBox extends Block{
         }
     }
     
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int hitBool, float hitX, float hitY, float hitZ){
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int side, float hitX, float hitY, float hitZ){
         this.func_150114_a(world, x, y, z, 1, entityPlayer);
         world.func_147468_f(x, y, z);
         return true;
@@ -123,7 +123,7 @@ public class NitroBox extends Block{
         return false;
     }
     
-    public Item func_149650_a(int random_1, Random random_2, int fortune){
+    public Item func_149650_a(int meta, Random random, int fortune){
     	return Item.func_150898_a(CBC_BlockCore.nitroBox);
     }
     
