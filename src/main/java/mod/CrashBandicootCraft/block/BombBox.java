@@ -81,7 +81,7 @@ public class BombBox extends Block
     {
         if (!world.field_72995_K)
         {
-            CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), explosion.func_94613_c());
+            CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, explosion.func_94613_c());
             cbEntitytntprimed.fuse = world.field_73012_v.nextInt(cbEntitytntprimed.fuse / 4) + cbEntitytntprimed.fuse / 8;
             world.func_72838_d(cbEntitytntprimed);
         }
@@ -89,7 +89,7 @@ public class BombBox extends Block
 
     public void func_149664_b(World world, int x, int y, int z, int meta)
     {
-        this.func_150114_a(world, x, y, z, meta, (EntityLivingBase)null);
+        this.func_150114_a(world, x, y, z, meta, null);
     }
 
     public void func_150114_a(World world, int x, int y, int z, int meta, EntityLivingBase entityLB)
@@ -98,7 +98,7 @@ public class BombBox extends Block
         {
             if ((meta & 1) == 1)
             {
-                CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), entityLB);
+                CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, entityLB);
                 cbEntitytntprimed.fuse = 68;
                 cbEntitytntprimed.cbf = 4.5F;
                 world.func_72838_d(cbEntitytntprimed);

@@ -88,7 +88,7 @@ public class NitroBox extends Block{
     }
     
     public void func_149664_b(World world, int x, int y, int z, int meta){
-        this.func_150114_a(world, x, y, z, meta, (EntityLivingBase)null);
+        this.func_150114_a(world, x, y, z, meta, null);
     }
     
     public void func_150114_a(World world, int x, int y, int z, int meta, EntityLivingBase entityLB){

@@ -69,21 +69,21 @@ public class NitroBox2 extends Block
 	public void func_149723_a(World par1World, int x, int y, int z, Explosion par5Explosion)
 	{
 		if (!par1World.field_72995_K){
-			CbEntityBombPrimed entitytntprimed = new CbEntityBombPrimed(par1World, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), par5Explosion.func_94613_c());
+			CbEntityBombPrimed entitytntprimed = new CbEntityBombPrimed(par1World, x + 0.5F, y + 0.5F, z + 0.5F, par5Explosion.func_94613_c());
 			entitytntprimed.fuse = par1World.field_73012_v.nextInt(entitytntprimed.fuse / 4) + entitytntprimed.fuse / 8;
 			par1World.func_72838_d(entitytntprimed);
 		}
 	}
 
 	public void func_149664_b(World par1World, int x, int y, int z, int meta){
-		this.func_150114_a(par1World, x, y, z, meta, (EntityLivingBase)null);
+		this.func_150114_a(par1World, x, y, z, meta, null);
 	}
 
 	public void func_150114_a(World par1World, int x, int y, int z, int meta, EntityLivingBase par6EntityLivingBase)
 	{
 		if (!par1World.field_72995_K){
 			if ((meta & 1) == 1){
-				CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(par1World, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), par6EntityLivingBase);
+				CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(par1World, x + 0.5F, y + 0.5F, z + 0.5F, par6EntityLivingBase);
 				cbEntitytntprimed.fuse = 3; //@導火線
 				cbEntitytntprimed.cbf = 5.5F; //@爆発半径
 				par1World.func_72838_d(cbEntitytntprimed);

@@ -62,10 +62,10 @@ public class CbAppleBazooka extends ItemSword{
 	        }
 
 	        {
-	            float charge = (float)i / 20.0F;
+	            float charge = i / 20.0F;
 	            charge = (charge * charge + charge * 2.0F) / 3.0F;
 
-	            if ((double)charge < 0.05D)
+	            if (charge < 0.05D)
 	            {
 	                return;
 	            }

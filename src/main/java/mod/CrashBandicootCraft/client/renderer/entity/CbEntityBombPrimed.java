@@ -27,9 +27,9 @@ public class CbEntityBombPrimed extends Entity
         this(par1World);
         this.func_70107_b(x, y, z);
         float f = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        this.field_70159_w = -(float)Math.sin(f) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -(float)Math.cos(f) * 0.02F;
         this.fuse = 68;
         this.field_70169_q = x;
         this.field_70167_r = y;
