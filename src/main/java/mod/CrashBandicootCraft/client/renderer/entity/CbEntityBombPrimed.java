@@ -28,7 +28,7 @@ public class CbEntityBombPrimed extends Entity
         this.func_70107_b(x, y, z);
         float f = (float)(Math.random() * Math.PI * 2.0D);
         this.field_70159_w = -(float)Math.sin(f) * 0.02F;
-        this.field_70181_x = 0.20000000298023224D;
+        this.field_70181_x = 0.2F;
         this.field_70179_y = -(float)Math.cos(f) * 0.02F;
         this.fuse = 68;
         this.field_70169_q = x;
@@ -54,16 +54,16 @@ public class CbEntityBombPrimed extends Entity
         this.field_70169_q = this.field_70165_t;
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
-        this.field_70181_x -= 0.03999999910593033D;
+        this.field_70181_x -= 0.04F;
         this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
-        this.field_70159_w *= 0.9800000190734863D;
-        this.field_70181_x *= 0.9800000190734863D;
-        this.field_70179_y *= 0.9800000190734863D;
+        this.field_70159_w *= 0.98F;
+        this.field_70181_x *= 0.98F;
+        this.field_70179_y *= 0.98F;
 
         if (this.field_70122_E)
         {
-            this.field_70159_w *= 0.699999988079071D;
-            this.field_70179_y *= 0.699999988079071D;
+            this.field_70159_w *= 0.7F;
+            this.field_70179_y *= 0.7F;
             this.field_70181_x *= -0.5D;
         }
 
