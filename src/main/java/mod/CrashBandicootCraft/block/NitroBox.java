@@ -57,7 +57,7 @@ public class NitroBox extends Block{
     }
     
     public void func_149695_a(World world, int x, int y, int z, Block block) {
-        Boolean checkbomb = true;
+        boolean checkbomb = true;
         if (block == CBC_BlockCore.nitroBox){
         	checkbomb = false;
         }else if (block == CBC_BlockCore.nitroBoxSafe){
@@ -75,7 +75,6 @@ public class NitroBox extends Block{
         if (checkbomb){
             this.func_149664_b(world, x, y, z, 1);
             world.func_147468_f(x, y, z);
-            checkbomb = true;
         }
     }
     

@@ -74,10 +74,9 @@ public class NitroBox3 extends BlockFalling
 		else if(block == Blocks.field_150349_c) shouldExplode = false;
 		else if(block == Blocks.field_150346_d) shouldExplode = false;
 
-		if(shouldExplode == true){
+		if(shouldExplode){
 			this.func_149664_b(par1World, x, y, z, 1);
 			par1World.func_147468_f(x, y, z);
-			shouldExplode = true;
 		}
 
 	}
