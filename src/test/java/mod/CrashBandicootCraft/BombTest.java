@@ -91,7 +91,7 @@ public class BombTest extends GameFixture
 		this.world.func_147468_f(9, 4, 0);
 		this.tick(10);
 		assertTrue(this.world.func_147437_c(9, 5, 0));
-		assertEquals(strength, this.entities(CbEntityBombPrimed.class).get(0).cbf, 0.0F);
+		assertEquals(strength, this.entities(CbEntityBombPrimed.class).get(0).strength, 0.0F);
 	}
 
 	@Test

@@ -86,6 +86,6 @@ public abstract class GameFixture
 		List<CbEntityBombPrimed> bombs = this.entities(CbEntityBombPrimed.class);
 		assertEquals(1, bombs.size());
 		assertEquals(fuse, bombs.get(0).fuse);
-		assertEquals(strength, bombs.get(0).cbf, 0.0F);
+		assertEquals(strength, bombs.get(0).strength, 0.0F);
 	}
 }

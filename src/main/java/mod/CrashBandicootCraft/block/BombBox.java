@@ -100,7 +100,7 @@ public class BombBox extends Block
             {
                 CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, entityLB);
                 cbEntitytntprimed.fuse = 68;
-                cbEntitytntprimed.cbf = 4.5F;
+                cbEntitytntprimed.strength = 4.5F;
                 world.func_72838_d(cbEntitytntprimed);
                 world.func_72956_a(cbEntitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
             }

@@ -115,7 +115,7 @@ public class BombBox2 extends BlockFalling
             {
                 CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, entityLB);
                 cbEntitytntprimed.fuse = 68;
-                cbEntitytntprimed.cbf = 4.5F;
+                cbEntitytntprimed.strength = 4.5F;
                 world.func_72838_d(cbEntitytntprimed);
                 world.func_72956_a(cbEntitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
             }
@@ -128,7 +128,7 @@ public class BombBox2 extends BlockFalling
         {
             CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, igniter);
             cbEntitytntprimed.fuse = 68;
-            cbEntitytntprimed.cbf = 4.0F;
+            cbEntitytntprimed.strength = 4.0F;
             world.func_72838_d(cbEntitytntprimed);
             world.func_72956_a(cbEntitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
             

@@ -95,7 +95,7 @@ public class NitroBox extends Block{
             if ((meta & 1) == 1){
             	CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(world, x + 0.5F, y + 0.5F, z + 0.5F, entityLB);
                 cbEntitytntprimed.fuse = 3;
-                cbEntitytntprimed.cbf = 6.5F;
+                cbEntitytntprimed.strength = 6.5F;
                 world.func_72838_d(cbEntitytntprimed);
                 world.func_72956_a(cbEntitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
             }

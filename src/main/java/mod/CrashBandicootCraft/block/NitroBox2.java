@@ -85,7 +85,7 @@ public class NitroBox2 extends Block
 			if ((meta & 1) == 1){
 				CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(par1World, x + 0.5F, y + 0.5F, z + 0.5F, par6EntityLivingBase);
 				cbEntitytntprimed.fuse = 3; //@導火線
-				cbEntitytntprimed.cbf = 5.5F; //@爆発半径
+				cbEntitytntprimed.strength = 5.5F; //@爆発半径
 				par1World.func_72838_d(cbEntitytntprimed);
 				par1World.func_72956_a(cbEntitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
 			}

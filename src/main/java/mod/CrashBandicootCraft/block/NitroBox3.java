@@ -100,7 +100,7 @@ public class NitroBox3 extends BlockFalling
 			if ((meta & 1) == 1){
 				CbEntityBombPrimed cbEntitytntprimed = new CbEntityBombPrimed(par1World, x + 0.5F, y + 0.5F, z + 0.5F, par6EntityLivingBase);
 				cbEntitytntprimed.fuse = 3; //@導火線
-				cbEntitytntprimed.cbf = 6.5F; //@@爆風
+				cbEntitytntprimed.strength = 6.5F; //@@爆風
 				par1World.func_72838_d(cbEntitytntprimed);
 				par1World.func_72956_a(cbEntitytntprimed, "game.tnt.primed", 1.0F, 1.0F);
 			}
@@ -114,7 +114,7 @@ public class NitroBox3 extends BlockFalling
             if (!worldIn.field_72995_K){
                 CbEntityBombPrimed cbTntPrimed = new CbEntityBombPrimed(worldIn, x + 0.5F, y + 0.5F, z + 0.5F, igniter);
                 cbTntPrimed.fuse = 2;
-                cbTntPrimed.cbf = 8.0F; //@@爆風
+                cbTntPrimed.strength = 8.0F; //@@爆風
                 worldIn.func_72838_d(cbTntPrimed);
                 worldIn.func_72956_a(cbTntPrimed, "game.tnt.primed", 1.0F, 1.0F);
 

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class CbEntityBombPrimed extends Entity
 {
     public int fuse;
-    public float cbf = 4.5F;
+    public float strength = 4.5F;
     private EntityLivingBase tntPlacedBy;
 
     public CbEntityBombPrimed(World par1World)
@@ -84,7 +84,7 @@ public class CbEntityBombPrimed extends Entity
 
     private void explode()
     {
-        field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v,  cbf, true);
+        field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, strength, true);
     }
 
     protected void func_70014_b(NBTTagCompound nbt)
