@@ -15,7 +15,7 @@ import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 public class CBCEvent
 {
     @SubscribeEvent
-    public void EntityItemPickUpEvent(EntityItemPickupEvent e)
+    public void onEntityItemPickupEvent(EntityItemPickupEvent e)
     {
         if(e.entityPlayer != null && e.item != null && e.item.func_92059_d() != null && e.item.func_92059_d().func_77973_b() == Items.field_151034_e)
         {
